@@ -43,8 +43,6 @@ public class BoatEvents {
                 // Slip latéral actuel
                 double slip = motion.m_82526_(lateral);
 
-                double correctionFactor = 0.2; // non utilisé : le facteur vient de TeltaLixConfig
-
                 // The factor is read from TeltaLixConfig on every tick, so a /slip change
                 // applies without a restart.
                 Vec3 correction = lateral.m_82490_(-slip * TeltaLixConfig.correctionFactor);
